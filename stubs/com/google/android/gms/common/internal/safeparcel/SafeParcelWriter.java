@@ -11,6 +11,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import java.util.function.BiConsumer;
 
 public class SafeParcelWriter {
     static final int OBJECT_HEADER = 0x4f424a; // "OBJ"
@@ -25,9 +26,7 @@ public class SafeParcelWriter {
     }
 
     public static void writeInt(Parcel out, int id, int value) {
-        int start = beginField(out, id);
-        out.writeInt(value);
-        finishField(out, start);
+        write(out, id, value, true, Parcel::writeInt);
     }
 
     public static void writeBoolean(Parcel out, int id, boolean value) {
@@ -35,60 +34,37 @@ public class SafeParcelWriter {
     }
 
     public static void writeLongObject(Parcel out, int id, Long value, boolean writeNull) {
-        if (writeNullField(out, id, value, writeNull)) {
-            return;
-        }
-        int start = beginField(out, id);
-        out.writeLong(value);
-        finishField(out, start);
+        write(out, id, value, writeNull, Parcel::writeLong);
     }
 
     public static void writeString(Parcel out, int id, String value, boolean writeNull) {
-        if (writeNullField(out, id, value, writeNull)) {
-            return;
-        }
-        int start = beginField(out, id);
-        out.writeString(value);
-        finishField(out, start);
+        write(out, id, value, writeNull, Parcel::writeString);
     }
 
     public static void writeStringList(Parcel out, int id, List<String> value, boolean writeNull) {
-        if (writeNullField(out, id, value, writeNull)) {
-            return;
-        }
-        int start = beginField(out, id);
-        out.writeStringList(value);
-        finishField(out, start);
+        write(out, id, value, writeNull, Parcel::writeStringList);
     }
 
     public static void writeBundle(Parcel out, int id, Bundle value, boolean writeNull) {
-        if (writeNullField(out, id, value, writeNull)) {
-            return;
-        }
-        int start = beginField(out, id);
-        out.writeBundle(value);
-        finishField(out, start);
+        write(out, id, value, writeNull, Parcel::writeBundle);
     }
 
     public static void writeParcelable(Parcel out, int id, Parcelable value, int flags,
             boolean writeNull) {
-        if (writeNullField(out, id, value, writeNull)) {
+        write(out, id, value, writeNull, (parcel, v) -> v.writeToParcel(parcel, flags));
+    }
+
+    /** Writes one field; a null value becomes an empty field if writeNull, else nothing. */
+    private static <T> void write(Parcel out, int id, T value, boolean writeNull,
+            BiConsumer<Parcel, T> writer) {
+        if (value == null && !writeNull) {
             return;
         }
         int start = beginField(out, id);
-        value.writeToParcel(out, flags);
-        finishField(out, start);
-    }
-
-    /** Handles a null value, writing an empty field if writeNull; returns whether it was null. */
-    private static boolean writeNullField(Parcel out, int id, Object value, boolean writeNull) {
         if (value != null) {
-            return false;
+            writer.accept(out, value);
         }
-        if (writeNull) {
-            finishField(out, beginField(out, id));
-        }
-        return true;
+        finishField(out, start);
     }
 
     private static int beginField(Parcel out, int id) {
