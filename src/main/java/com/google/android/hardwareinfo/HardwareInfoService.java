@@ -398,10 +398,8 @@ public class HardwareInfoService extends JobService {
      */
     public static String readLine(File file) {
         String lastBuild = "";
-        try {
-            Scanner sc = new Scanner(file);
+        try (Scanner sc = new Scanner(file)) {
             lastBuild = sc.nextLine();
-            sc.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package com.google.android.hardwareinfo.proto;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal$EnumVerifier;
 
@@ -7,7 +8,7 @@ import com.google.protobuf.Internal$EnumVerifier;
  * Type of a hardware component.
  */
 public 
-enum PixelHwInfo$HardwareInfoEvent$ComponentInfo$ComponentType {
+enum PixelHwInfo$HardwareInfoEvent$ComponentInfo$ComponentType implements Internal$EnumLite {
   /**
    * These numbers are the values written to the wire. Changing or reusing one makes stored or sent
    * data decode as a different type. UNKNOWN(0) is a named value, separate from numbers with no

@@ -9,4 +9,9 @@ final class PixelHwInfo$HardwareInfoEvent$UploadReason$UploadReasonVerifier impl
     static final Internal$EnumVerifier INSTANCE = new PixelHwInfo$HardwareInfoEvent$UploadReason$UploadReasonVerifier();
 
     private PixelHwInfo$HardwareInfoEvent$UploadReason$UploadReasonVerifier() {}
+
+    @Override
+    public boolean isInRange(int number) {
+        return PixelHwInfo$HardwareInfoEvent$UploadReason.forNumber(number) != null;
+    }
 }

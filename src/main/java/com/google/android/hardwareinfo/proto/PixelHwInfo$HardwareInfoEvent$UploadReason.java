@@ -1,9 +1,10 @@
 package com.google.android.hardwareinfo.proto;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal$EnumVerifier;
 
-public enum PixelHwInfo$HardwareInfoEvent$UploadReason {
+public enum PixelHwInfo$HardwareInfoEvent$UploadReason implements Internal$EnumLite {
     /**
      * These numbers are what messages store, so changing one changes how existing data is read.
      */
