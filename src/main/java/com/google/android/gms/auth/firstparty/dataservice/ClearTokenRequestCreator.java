@@ -53,7 +53,7 @@ public class ClearTokenRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new ClearTokenRequest(version, token);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     public ClearTokenRequest[] createArray(int size) {

@@ -53,7 +53,7 @@ public class ClearTokenResponseCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new ClearTokenResponse(version, token);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     public ClearTokenResponse[] createArray(int size) {

@@ -57,7 +57,7 @@ public class DeviceManagementInfoResponseCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new DeviceManagementInfoResponse(version, packageName, isInstalled);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     /**

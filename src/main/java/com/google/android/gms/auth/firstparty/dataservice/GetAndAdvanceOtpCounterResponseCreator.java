@@ -53,7 +53,7 @@ public class GetAndAdvanceOtpCounterResponseCreator implements Parcelable.Creato
         if (parcel.dataPosition() == end) {
             return new GetAndAdvanceOtpCounterResponse(version, counter);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     public GetAndAdvanceOtpCounterResponse[] createArray(int size) {

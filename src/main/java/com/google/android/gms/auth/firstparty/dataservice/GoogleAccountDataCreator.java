@@ -85,7 +85,7 @@ public class GoogleAccountDataCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new GoogleAccountData(version, accountName, isPrimary, services, firstName, lastName, account);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     public GoogleAccountData[] createArray(int size) {

@@ -146,7 +146,7 @@ public class GoogleAccountSetupRequestCreator implements Parcelable.Creator {
             // callingAppDescription slot written under id 14.
             return new GoogleAccountSetupRequest(version, bundle, isNewAccount, skipSetup, requireSecurity, firstName, lastName, secondaryEmail, gender, acceptTerms, acceptPrivacy, allowLocation, locale, appDescription, accountCredentials, captchaSolution, phoneNumber, countryCode);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     /**
