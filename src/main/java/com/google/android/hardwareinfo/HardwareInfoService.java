@@ -9,7 +9,6 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.google.android.gms.clearcut.ClearcutLogger;
-import com.google.android.gms.common.api.Status;
 import com.google.android.hardwareinfo.proto.PixelHwInfo.HardwareInfoEvent;
 import com.google.android.hardwareinfo.proto.PixelHwInfo.HardwareInfoEvent.BatteryStats;
 import com.google.android.hardwareinfo.proto.PixelHwInfo.HardwareInfoEvent.ComponentInfo.ComponentType;
@@ -207,8 +206,7 @@ public class HardwareInfoService extends JobService {
         // The state file is written only after a successful upload. A failed upload leaves the old
         // state, so the next run tries again with the same reason.
         clearcutLogger.newEvent(hardwareInfoEvent.toByteArray()).logAsync().setResultCallback(
-            logEventResult -> {
-                Status status = logEventResult;
+            status -> {
                 if (status.isSuccess()) {
                     String buildFingerprint = Build.FINGERPRINT;
                     Log.d(TAG, "Saving Build Fingerprint: " + buildFingerprint);
