@@ -341,7 +341,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setType(com.google.android.hardwareinfo.proto.PixelHwInfo.HardwareInfoEvent.ComponentInfo.ComponentType value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.ComponentInfo) instance).setType(value);
+        instance.setType(value);
         return this;
       }
 
@@ -352,7 +352,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setSerialNumber(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.ComponentInfo) instance).setSerialNumber(value);
+        instance.setSerialNumber(value);
         return this;
       }
 
@@ -363,7 +363,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setPartNumber(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.ComponentInfo) instance).setPartNumber(value);
+        instance.setPartNumber(value);
         return this;
       }
 
@@ -374,7 +374,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setVendor(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.ComponentInfo) instance).setVendor(value);
+        instance.setVendor(value);
         return this;
       }
 
@@ -385,7 +385,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setSize(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.ComponentInfo) instance).setSize(value);
+        instance.setSize(value);
         return this;
       }
 
@@ -396,7 +396,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setLotCode(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.ComponentInfo) instance).setLotCode(value);
+        instance.setLotCode(value);
         return this;
       }
 
@@ -407,7 +407,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setHwVersion(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.ComponentInfo) instance).setHwVersion(value);
+        instance.setHwVersion(value);
         return this;
       }
 
@@ -418,7 +418,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setSwVersion(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.ComponentInfo) instance).setSwVersion(value);
+        instance.setSwVersion(value);
         return this;
       }
 
@@ -429,7 +429,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setDescription(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.ComponentInfo) instance).setDescription(value);
+        instance.setDescription(value);
         return this;
       }
     }
@@ -734,7 +734,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setAverageTimeEmpty(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.BatteryStats) instance).setAverageTimeEmpty(value);
+        instance.setAverageTimeEmpty(value);
         return this;
       }
 
@@ -745,7 +745,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setAverageTimeFull(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.BatteryStats) instance).setAverageTimeFull(value);
+        instance.setAverageTimeFull(value);
         return this;
       }
 
@@ -756,7 +756,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setChargeCounter(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.BatteryStats) instance).setChargeCounter(value);
+        instance.setChargeCounter(value);
         return this;
       }
 
@@ -767,7 +767,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setChargeFull(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.BatteryStats) instance).setChargeFull(value);
+        instance.setChargeFull(value);
         return this;
       }
 
@@ -778,7 +778,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setChargeNow(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.BatteryStats) instance).setChargeNow(value);
+        instance.setChargeNow(value);
         return this;
       }
 
@@ -789,7 +789,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setCurrentNow(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.BatteryStats) instance).setCurrentNow(value);
+        instance.setCurrentNow(value);
         return this;
       }
 
@@ -800,7 +800,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setCycleCounters(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.BatteryStats) instance).setCycleCounters(value);
+        instance.setCycleCounters(value);
         return this;
       }
 
@@ -811,7 +811,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setResistance(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.BatteryStats) instance).setResistance(value);
+        instance.setResistance(value);
         return this;
       }
 
@@ -822,7 +822,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setVoltageNow(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.BatteryStats) instance).setVoltageNow(value);
+        instance.setVoltageNow(value);
         return this;
       }
     }
@@ -959,7 +959,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setPreEolInfo(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.StorageHealth) instance).setPreEolInfo(value);
+        instance.setPreEolInfo(value);
         return this;
       }
 
@@ -970,7 +970,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setDeviceLifetimeEst(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.StorageHealth) instance).setDeviceLifetimeEst(value);
+        instance.setDeviceLifetimeEst(value);
         return this;
       }
     }
@@ -1113,7 +1113,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setHistory(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.FuelGaugeDebugInfo) instance).setHistory(value);
+        instance.setHistory(value);
         return this;
       }
 
@@ -1124,7 +1124,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setRegisters(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.FuelGaugeDebugInfo) instance).setRegisters(value);
+        instance.setRegisters(value);
         return this;
       }
 
@@ -1135,7 +1135,7 @@ public static final class HardwareInfoEvent extends
        */
       public Builder setNvram(java.lang.String value) {
         copyOnWrite();
-        ((PixelHwInfo.HardwareInfoEvent.FuelGaugeDebugInfo) instance).setNvram(value);
+        instance.setNvram(value);
         return this;
       }
     }
