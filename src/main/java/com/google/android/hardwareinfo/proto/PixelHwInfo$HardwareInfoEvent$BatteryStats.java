@@ -175,18 +175,18 @@ final public class PixelHwInfo$HardwareInfoEvent$BatteryStats extends GeneratedM
             case NEW_BUILDER:
                 return new PixelHwInfo$HardwareInfoEvent$BatteryStats$Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = new Object[10];
-                objArr[0] = "bitField0_";
-                objArr[1] = "averageTimeEmpty_";
-                objArr[2] = "averageTimeFull_";
-                objArr[3] = "chargeCounter_";
-                objArr[4] = "chargeFull_";
-                objArr[5] = "chargeNow_";
-                objArr[6] = "currentNow_";
-                objArr[7] = "cycleCounters_";
-                objArr[8] = "resistance_";
-                objArr[9] = "voltageNow_";
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\t\t\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\b\u1008\u0007\t\u1008\b", objArr);
+                Object[] objects = new Object[10];
+                objects[0] = "bitField0_";
+                objects[1] = "averageTimeEmpty_";
+                objects[2] = "averageTimeFull_";
+                objects[3] = "chargeCounter_";
+                objects[4] = "chargeFull_";
+                objects[5] = "chargeNow_";
+                objects[6] = "currentNow_";
+                objects[7] = "cycleCounters_";
+                objects[8] = "resistance_";
+                objects[9] = "voltageNow_";
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\t\t\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\b\u1008\u0007\t\u1008\b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -195,15 +195,14 @@ final public class PixelHwInfo$HardwareInfoEvent$BatteryStats extends GeneratedM
                     synchronized (PixelHwInfo$HardwareInfoEvent$BatteryStats.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = parser2;
-                            PARSER = parser2;
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

@@ -28,17 +28,17 @@ public enum PixelHwInfo$HardwareInfoEvent$UploadReason implements Internal$EnumL
      * Returns null for any number outside 0 to 3, so callers must handle null rather than assume a
      * constant.
      */
-    public static PixelHwInfo$HardwareInfoEvent$UploadReason forNumber(int i) {
-        if (i == 0) {
+    public static PixelHwInfo$HardwareInfoEvent$UploadReason forNumber(int value) {
+        if (value == 0) {
             return UNKNOWN;
         }
-        if (i == 1) {
+        if (value == 1) {
             return FDR;
         }
-        if (i == 2) {
+        if (value == 2) {
             return OTA;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return SERIAL_CHANGED;
@@ -48,7 +48,7 @@ public enum PixelHwInfo$HardwareInfoEvent$UploadReason implements Internal$EnumL
         return PixelHwInfo$HardwareInfoEvent$UploadReason$UploadReasonVerifier.INSTANCE;
     }
 
-    private PixelHwInfo$HardwareInfoEvent$UploadReason(int i) {
-        this.value = i;
+    private PixelHwInfo$HardwareInfoEvent$UploadReason(int value) {
+        this.value = value;
     }
 }

@@ -20,7 +20,7 @@ public interface PixelHwInfo$HardwareInfoEventOrBuilder extends MessageLiteOrBui
     /**
      * Index must be below getComponentsCount().
      */
-    PixelHwInfo$HardwareInfoEvent$ComponentInfo getComponents(int i);
+    PixelHwInfo$HardwareInfoEvent$ComponentInfo getComponents(int index);
 
     int getComponentsCount();
 
